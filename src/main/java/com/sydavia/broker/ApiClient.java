@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -78,27 +79,14 @@ public class ApiClient {
     if (accepts.length == 0) {
       return null;
     }
-    for (String accept : accepts) {
-      if (JSON.equals(accept)) {
-        return accept;
-      }
-    }
-    return String.join(",", accepts);
+    return Arrays.asList(accepts).contains(JSON) ? JSON : String.join(",", accepts);
   }
 
   /**
    * Returns the JSON type for no types or when it is offered, else the first type.
    */
   public String selectHeaderContentType(String[] contentTypes) {
-    if (contentTypes.length == 0) {
-      return JSON;
-    }
-    for (String contentType : contentTypes) {
-      if (JSON.equals(contentType)) {
-        return contentType;
-      }
-    }
-    return contentTypes[0];
+    return contentTypes.length == 0 || Arrays.asList(contentTypes).contains(JSON) ? JSON : contentTypes[0];
   }
 
   /**
