@@ -13,8 +13,8 @@ public class PaymentApiWithAppCodeTest {
 
     @Test
     public void queryPaymentTest() throws ApiException {
-        // Any exception is caught and printed, including an ApiException or a NullPointerException
-        // from a null result, so this test cannot fail.
+        // Any exception, including an ApiException or a NullPointerException from a null result, is
+        // printed and then rethrown, so a failing query fails this test.
         try {
 
             // 设置Authorization
@@ -33,6 +33,7 @@ public class PaymentApiWithAppCodeTest {
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Exception thrown  :" + e);
+            throw e;
         }
     }
 
